@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import b.j.a.s.b_2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dravetec.search.cartoons.entity.CartoonChapterInfo;
 import com.valiant.demography.ignoramus.R;
 

@@ -6,7 +6,7 @@ import b.j.a.n.c.c_2;
 import b.j.a.s.e;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dravetec.search.books.entity.BookCategory;
 import com.dravetec.search.books.view.IndexBooksView;
 import com.dravetec.search.mode.data.PostConfig;

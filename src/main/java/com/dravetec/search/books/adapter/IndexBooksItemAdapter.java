@@ -13,7 +13,7 @@ import b.j.a.s.c_2;
 import b.j.a.s.e;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dravetec.search.books.entity.BookInfo;
 import com.dravetec.search.cartoons.entity.CartoonCategoryInfo;
 import com.dravetec.search.main.entity.BookConfig;
