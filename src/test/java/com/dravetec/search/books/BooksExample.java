@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dravetec.search.books.ui.BookChaptersActivity;
 import com.dravetec.search.books.ui.IndexBooksActivity;
 import com.dravetec.search.books.view.IndexBooksView;
 import com.dravetec.search.mode.view.ExpressAdView;
@@ -28,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a test: the README's start command. Starts the books home from the files named by -Dconfig
- * and -Ddata, prints what each row shows and saves target/books.png.
+ * and -Ddata and the chapter list from -Dchapters and -Dchapter_id, prints what each row shows
+ * and saves target/books.png and target/chapters.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,8 +39,7 @@ public class BooksExample {
     @Test
     public void run() throws Exception {
         Intent intent = new Intent().putExtra("config", read("config")).putExtra("data", read("data"));
-        Activity activity = show(Robolectric.buildActivity(IndexBooksActivity.class, intent).setup().get(), "books");
-        ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup list = show(Robolectric.buildActivity(IndexBooksActivity.class, intent).setup().get(), "books");
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (row instanceof IndexBooksView) {
@@ -58,6 +59,19 @@ public class BooksExample {
         }
     }
 
+    @Test
+    public void chapters() throws Exception {
+        Intent intent = new Intent().putExtra("chapters", read("chapters")).putExtra("chapter_id", System.getProperty("chapter_id"));
+        ViewGroup list = show(Robolectric.buildActivity(BookChaptersActivity.class, intent).setup().get(), "chapters");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = row.findViewById(R.id.item_chapter_name);
+            System.out.println("chapter: " + name.getText() + String.format(" | #%06X | ", name.getCurrentTextColor() & 0xFFFFFF)
+                    + row.getResources().getResourceEntryName(shadowOf(name.getBackground()).getCreatedFromResId())
+                    + (row.findViewById(R.id.item_chapter_super).getVisibility() == View.VISIBLE ? " | paid" : ""));
+        }
+    }
+
     private static String read(String property) throws Exception {
         return Files.readString(Path.of(System.getProperty(property)));
     }
@@ -66,8 +80,8 @@ public class BooksExample {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** Lets the cover loads finish, then saves a PNG of the screen under target/. */
-    private static Activity show(Activity activity, String name) throws Exception {
+    /** Lets the cover loads finish, saves a PNG of the screen under target/ and returns the list. */
+    private static ViewGroup show(Activity activity, String name) throws Exception {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -79,6 +93,6 @@ public class BooksExample {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("saved target/" + name + ".png");
-        return activity;
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 }

@@ -24,9 +24,7 @@ public class BookChaptersAdapter extends BaseQuickAdapter<CartoonChapterInfo, Ba
     public String currentChapterId="";
 
     public BookChaptersAdapter(@Nullable List<CartoonChapterInfo> data) {
-        // Passes a null current id, so convert throws on its equals call until setCurrentChapterId
-        // stores a non-null value.
-        this(data,null);
+        this(data,"");
     }
 
     public BookChaptersAdapter(@Nullable List<CartoonChapterInfo> data,String currentChapterId) {
