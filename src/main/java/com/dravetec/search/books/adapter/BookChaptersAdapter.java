@@ -39,7 +39,7 @@ public class BookChaptersAdapter extends BaseQuickAdapter<CartoonChapterInfo, Ba
         }
         // The tag carries the bound chapter so click handlers can read it back from the row view.
         helper.itemView.setTag(item);
-        TextView textView= (TextView) helper.getView(R.id.item_chapter_name);
+        TextView textView= helper.getView(R.id.item_chapter_name);
         textView.setBackgroundResource(currentChapterId.equals(item.getId())? R.drawable.bg_book_chapter_current_item:R.drawable.bg_book_chapter_normal_item);
         // The current chapter wins over read state; otherwise chapters whose is_read is "1" are
         // greyed.

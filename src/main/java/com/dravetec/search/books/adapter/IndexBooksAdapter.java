@@ -53,7 +53,7 @@ public class IndexBooksAdapter extends BaseMultiItemQuickAdapter<BookCategory, B
 
     private void convertBooks(BaseViewHolder helper, BookCategory item) {
         if (item != null) {
-            IndexBooksView indexBooksView= (IndexBooksView) helper.getView(R.id.index_books);
+            IndexBooksView indexBooksView= helper.getView(R.id.index_books);
             // The row view renders the whole section, including its list of books, from the
             // category.
             indexBooksView.k(item);

@@ -36,7 +36,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
             return;
         }
         helper.itemView.setTag(item);
-        ImageView bookCover= (ImageView) helper.getView(R.id.item_book_icon);
+        ImageView bookCover= helper.getView(R.id.item_book_icon);
         // Three columns after a 40-unit margin from a(40); for example a 1080 width with a(40)=120
         // gives 320.
         int itemWidth = (e.b().f() - e.b().a(40))/3;
@@ -50,7 +50,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             bookCover.setOutlineProvider(new a_2( e.b().a(5)));
         }
-        TextView copyRight= (TextView) helper.getView(R.id.item_copyright);
+        TextView copyRight= helper.getView(R.id.item_copyright);
         BookConfig bookConfig= b_2.C().v().getNovel_cover();
         if(bookConfig!=null){
             copyRight.setText(b_2.C().m(bookConfig.getDesc()));
@@ -67,7 +67,7 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
             bookCover.setImageResource(R.drawable.default_uvarvi_cagc_pudqwx_que_book);
         }
         helper.setText(R.id.item_book_title, item.getTitle());
-        bindCategories((TextView) helper.getView(R.id.item_book_tag),item.getCategory());
+        bindCategories(helper.getView(R.id.item_book_tag),item.getCategory());
     }
 
     /**
