@@ -56,7 +56,7 @@ public class IndexBooksAdapter extends BaseMultiItemQuickAdapter<BookCategory, B
             IndexBooksView indexBooksView= helper.getView(R.id.index_books);
             // The row view renders the whole section, including its list of books, from the
             // category.
-            indexBooksView.k(item);
+            indexBooksView.setCategory(item);
         }
     }
 
@@ -77,7 +77,7 @@ public class IndexBooksAdapter extends BaseMultiItemQuickAdapter<BookCategory, B
                 expressAdView.setAdType(postConfig.getAd_type());
                 expressAdView.setAdSource(postConfig.getAd_source());
                 expressAdView.setAdPost(postConfig.getAd_code());
-                expressAdView.e();
+                expressAdView.loadAd();
             }
         }
     }

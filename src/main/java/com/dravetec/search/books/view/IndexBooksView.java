@@ -28,7 +28,7 @@ public class IndexBooksView extends LinearLayout {
         booksView.setLayoutManager(new GridLayoutManager(context, 3));
     }
 
-    public void k(BookCategory category) {
+    public void setCategory(BookCategory category) {
         titleView.setText(category.getData_title());
         booksView.setAdapter(new IndexBooksItemAdapter(category.getNovels()));
     }

@@ -35,7 +35,7 @@ public class ExpressAdView extends FrameLayout {
         this.adPost = adPost;
     }
 
-    public void e() {
+    public void loadAd() {
         KsAdSDK.loadExpressAd(adPost, adWidth, ad -> {
             removeAllViews();
             addView(ad.getFeedView(getContext()));
