@@ -81,12 +81,12 @@ public class IndexBooksItemAdapter extends BaseQuickAdapter<BookInfo, BaseViewHo
         // or empty.
         categoryView.setText("");
         if(categories!=null&&categories.size()>0){
-            StringBuilder categoryBulder=new StringBuilder();
+            StringBuilder categoryBuilder=new StringBuilder();
             for (int i=0;i<categories.size();i++){
-                categoryBulder.append(categories.get(i).getTitle());
-                categoryBulder.append(" ");
+                categoryBuilder.append(categories.get(i).getTitle());
+                categoryBuilder.append(" ");
             }
-            categoryView.setText(categoryBulder.toString());
+            categoryView.setText(categoryBuilder.toString());
         }
     }
 }
