@@ -23,7 +23,7 @@ public class BookCategory implements MultiItemEntity {
     public String data_type;
     public String is_more;
     public String item_category;
-    public int itemType=0;
+    public int itemType=DATA_ITEM_DEFAULT;
     public List<BookInfo> novels;
     public KsFeedAd ksFeedAd;
 
